@@ -17,10 +17,11 @@ for table in $(find src/main/java -name 'R$*.java'); do
 done | sort -u > "$out/stable-ids.txt"
 
 # React Native's Android archive ships inside its npm package.
-rn=react-native-0.64.4
+rn_version=0.64.4
+rn=react-native-$rn_version
 if [ ! -f "$out/aar/compile/react-native.aar" ]; then
-  (cd "$out" && npm pack --silent react-native@0.64.4 > /dev/null)
-  tar -xzf "$out/$rn.tgz" -O "package/android/com/facebook/react/react-native/0.64.4/$rn.aar" > "$out/aar/compile/react-native.aar"
+  (cd "$out" && npm pack --silent "react-native@$rn_version" > /dev/null)
+  tar -xzf "$out/$rn.tgz" -O "package/android/com/facebook/react/react-native/$rn_version/$rn.aar" > "$out/aar/compile/react-native.aar"
   rm "$out/$rn.tgz"
 fi
 
